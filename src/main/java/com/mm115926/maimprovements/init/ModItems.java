@@ -42,7 +42,7 @@ public final class ModItems {
     }
 
     /** Properties in the creative tab of the path's anchor, which the libraries register before this mod. */
-    public static Item.Properties properties(String path) {
+    static Item.Properties properties(String path) {
         return new Item.Properties().m_41491_(ForgeRegistries.ITEMS.getValue(CreativePlacement.anchorOf(path)).m_41471_());
     }
 

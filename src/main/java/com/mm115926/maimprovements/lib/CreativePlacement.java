@@ -53,14 +53,15 @@ public final class CreativePlacement {
             return;
         }
         ResourceLocation id = item.getRegistryName();
-        List<String> group = group(anchorOf(id.m_135815_()));
-        List<ResourceLocation> after = group.subList(0, group.indexOf(id.m_135815_())).stream()
+        ResourceLocation anchor = anchorOf(id.m_135815_());
+        List<String> group = group(anchor);
+        List<ResourceLocation> declaredBefore = group.subList(0, group.indexOf(id.m_135815_())).stream()
                 .map(path -> new ResourceLocation(id.m_135827_(), path))
                 .toList();
         int index = -1;
         for (int i = 0; i < items.size(); i++) {
             ResourceLocation listed = items.get(i).m_41720_().getRegistryName();
-            if (listed.equals(anchorOf(id.m_135815_())) || after.contains(listed)) {
+            if (listed.equals(anchor) || declaredBefore.contains(listed)) {
                 index = i;
             }
         }
