@@ -33,9 +33,11 @@ public final class InsaniumTooltips {
         if (!MAImprovements.MOD_ID.equals(item.getRegistryName().m_135827_())) {
             return;
         }
-        Collections.replaceAll(lines, ModTooltips.getTooltipForTier(6), tierLine());
-        if (!lines.contains(addedByLine())) {
-            lines.add(Math.max(lines.indexOf(tierLine()), 0) + 1, addedByLine());
+        Component tierLine = tierLine();
+        Component addedByLine = addedByLine();
+        Collections.replaceAll(lines, ModTooltips.getTooltipForTier(6), tierLine);
+        if (!lines.contains(addedByLine)) {
+            lines.add(Math.max(lines.indexOf(tierLine), 0) + 1, addedByLine);
         }
     }
 }
