@@ -54,9 +54,9 @@ public class InsaniumReprocessorScreen extends BaseContainerScreen<InsaniumRepro
             this.m_93228_(stack, x + 31, y + 52 - i, 176, 12 - i, 14, i + 1);
         }
         if (this.progress() > 0) {
-            // Scaling against 1 makes the width progress × 24 plus one pixel, so a progress of 1
-            // draws 25 columns.
-            i = this.scaled(this.progress(), 1, 24);
+            // The arrow fills its 24 columns over the operation time, plus one pixel so that the
+            // first column shows as soon as progress starts.
+            i = this.scaled(this.progress(), this.operationTime(), 24);
             this.m_93228_(stack, x + 98, y + 51, 176, 14, i + 1, 16);
         }
     }
@@ -76,6 +76,10 @@ public class InsaniumReprocessorScreen extends BaseContainerScreen<InsaniumRepro
 
     private int progress() {
         return this.tile == null ? 0 : this.tile.getProgress();
+    }
+
+    private int operationTime() {
+        return this.tile == null ? 0 : this.tile.getOperationTime();
     }
 
     private int fuelLeft() {

@@ -7,6 +7,7 @@ import net.minecraftforge.energy.EnergyStorage;
 public class InsaniumReprocessorBlockEntity extends BlockEntity {
     private final EnergyStorage energy = new EnergyStorage(80000);
     private int progress;
+    private int operationTime;
     private int fuelLeft;
     private int fuelItemValue;
 
@@ -16,6 +17,10 @@ public class InsaniumReprocessorBlockEntity extends BlockEntity {
 
     public int getProgress() {
         return this.progress;
+    }
+
+    public int getOperationTime() {
+        return this.operationTime;
     }
 
     public int getFuelLeft() {
