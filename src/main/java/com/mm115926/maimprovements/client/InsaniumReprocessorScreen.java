@@ -34,8 +34,8 @@ public class InsaniumReprocessorScreen extends BaseContainerScreen<InsaniumRepro
     @Override
     protected void m_7027_(PoseStack stack, int mouseX, int mouseY) {
         var name = this.m_96636_().getString();
-        this.f_96547_.m_92883_(stack, name, (float) (this.f_97726_ / 2 - this.f_96547_.m_92895_(name) / 2), 6.0F, 4210752);
-        this.f_96547_.m_92889_(stack, this.f_169604_, 8.0F, (float) (this.f_97727_ - 96 + 2), 4210752);
+        this.f_96547_.m_92883_(stack, name, this.f_97726_ / 2 - this.f_96547_.m_92895_(name) / 2, 6.0F, 4210752);
+        this.f_96547_.m_92889_(stack, this.f_169604_, 8.0F, this.f_97727_ - 96 + 2, 4210752);
     }
 
     @Override

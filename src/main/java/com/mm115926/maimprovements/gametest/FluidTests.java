@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.gametest.GameTestHolder;
@@ -40,7 +39,7 @@ public final class FluidTests {
     public static void sourceFluidPointsBackAtOurBucket(GameTestHelper helper) {
         // Together with the previous test, this checks the link both ways: the bucket's fluid is
         // ours, and our fluid's bucket is this exact item.
-        Check.equal(ModFluids.MOLTEN_INSANIUM_BUCKET.get(), ((Fluid) ModFluids.MOLTEN_INSANIUM.get()).m_6859_(), "fluid's bucket item");
+        Check.equal(ModFluids.MOLTEN_INSANIUM_BUCKET.get(), ModFluids.MOLTEN_INSANIUM.get().m_6859_(), "fluid's bucket item");
 
         helper.m_177412_();
     }
@@ -49,7 +48,7 @@ public final class FluidTests {
     public static void defaultFluidStateCreatesOurLiquidBlock(GameTestHelper helper) {
         // The state is derived from the fluid's default state, which the bucket places. A mismatch
         // here shows up again in the placement test below.
-        BlockState state = ((Fluid) ModFluids.MOLTEN_INSANIUM.get()).m_76145_().m_76188_();
+        BlockState state = ModFluids.MOLTEN_INSANIUM.get().m_76145_().m_76188_();
         Check.isTrue(state.m_60734_() instanceof LiquidBlock, "legacy block state must be a LiquidBlock");
         Check.equal(ModFluids.MOLTEN_INSANIUM_BLOCK.get(), state.m_60734_(), "legacy block");
 
