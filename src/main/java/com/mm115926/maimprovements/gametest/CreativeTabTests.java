@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @PrefixGameTestTemplate(false)
 public final class CreativeTabTests {
     /** Creative-hidden like MA's staffs. */
-    private static final String HIDDEN_LIKE_COUNTERPART = "insanium_staff";
+    private static final String HIDDEN_STAFF = "insanium_staff";
 
     /**
      * Every placement group sits directly after the last listing of its anchor, in declared
@@ -87,8 +87,8 @@ public final class CreativeTabTests {
         }
 
         // The hidden staff must not show up in its own tab.
-        Item staff = item("mysticalagricultureimprovements:" + HIDDEN_LIKE_COUNTERPART);
-        Check.equal(0, count(fill(staff.m_41471_()), staff), HIDDEN_LIKE_COUNTERPART + " is hidden like MA's staffs");
+        Item staff = item("mysticalagricultureimprovements:" + HIDDEN_STAFF);
+        Check.equal(0, count(fill(staff.m_41471_()), staff), HIDDEN_STAFF + " is hidden like MA's staffs");
         helper.m_177412_();
     }
 
@@ -254,7 +254,7 @@ public final class CreativeTabTests {
     private static int expectedListings(Item item) {
         // Only the path is compared. Callers pass only this mod's items, so a staff with this path
         // from another namespace never reaches it.
-        return item.getRegistryName().m_135815_().equals(HIDDEN_LIKE_COUNTERPART) ? 0 : 1;
+        return item.getRegistryName().m_135815_().equals(HIDDEN_STAFF) ? 0 : 1;
     }
 
     /** All creative tabs except the search and hotbar tabs. */
